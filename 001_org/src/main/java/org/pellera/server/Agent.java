@@ -21,7 +21,7 @@ public interface Agent extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.pellera.server.Agent.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B")
-            .resolveHandle("agent6239type");
+            .resolveHandle("agent53abtype");
 
     /**
      * Gets the "action" value

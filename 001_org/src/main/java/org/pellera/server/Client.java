@@ -22,7 +22,7 @@ public interface Client extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.pellera.server.Client.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B")
-            .resolveHandle("clienta171type");
+            .resolveHandle("client36e3type");
 
     /**
      * Gets the "sessionkey" value

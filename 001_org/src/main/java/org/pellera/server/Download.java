@@ -21,7 +21,7 @@ public interface Download extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             org.pellera.server.Download.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B")
-            .resolveHandle("download842etype");
+            .resolveHandle("download7320type");
 
     /**
      * Gets the "fileId" value

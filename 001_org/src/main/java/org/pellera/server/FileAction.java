@@ -13,7 +13,7 @@ public interface FileAction extends org.apache.xmlbeans.XmlObject
      * in this package name the same type system, so they depend on the same resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("fileaction141btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("fileaction448dtype");
     
     /**
      * Action has no isSet or unset pair, unlike the fields below, so the schema requires it. A

@@ -12,7 +12,7 @@ public interface ListAction extends org.apache.xmlbeans.XmlObject
      * visible to that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("listaction0439type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("listactionf5abtype");
     
     /**
      * Action is required: unlike id and filelistname, it has no isSet or unset. An instance

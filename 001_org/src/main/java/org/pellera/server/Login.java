@@ -11,7 +11,7 @@ public interface Login extends org.apache.xmlbeans.XmlObject
      * using this interface's class loader at class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Login.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("logineb9dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Login.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("login8b0ftype");
     
     /**
      * User has no isSet or unset pair, so the schema requires it; a document missing it fails

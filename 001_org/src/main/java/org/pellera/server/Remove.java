@@ -11,7 +11,7 @@ public interface Remove extends org.apache.xmlbeans.XmlObject
      * interface's class loader when the class initializes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Remove.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("remove656atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Remove.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("remove565ctype");
     
     /**
      * FileId is required: there is no isSet or unset, so a document without it fails validate().
