@@ -15,7 +15,7 @@ public interface AFile extends org.apache.xmlbeans.XmlObject
      * it decides which schema type is built or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA00386289C4F72B4EBFEFEC15D4CEDDF").resolveHandle("afilef7e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA00386289C4F72B4EBFEFEC15D4CEDDF").resolveHandle("afile4930type");
     
     /**
      * Gets the "id" element

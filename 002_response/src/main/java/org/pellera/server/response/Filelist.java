@@ -15,7 +15,7 @@ public interface Filelist extends XmlObject
      * to that loader, or every factory method below fails when it passes this type on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Filelist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA00386289C4F72B4EBFEFEC15D4CEDDF").resolveHandle("filelist9330type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Filelist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA00386289C4F72B4EBFEFEC15D4CEDDF").resolveHandle("filelist8d7etype");
     
     /**
      * Gets the "id" element
