@@ -73,17 +73,17 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
      */
     public static class ResponseImpl extends XmlComplexContentImpl implements ResponseDocument.Response {
         private static final long serialVersionUID = 1L;
-
+        
         private static final QName CLIENT$0 = 
             new QName("http://pellera.org/server/response","client");
         private static final QName AGENT$2 = 
             new QName("http://pellera.org/server/response","agent");
-    
-    
+        
+        
         public ResponseImpl(SchemaType sType) {
             super(sType);
         }
-    
+        
         /**
          * Gets the "client" element
          */
@@ -98,7 +98,7 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
                 return target;
             }
         }
-    
+        
         /**
          * True if has "client" element
          */
@@ -108,7 +108,7 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
                 return get_store().count_elements(CLIENT$0) != 0;
             }
         }
-    
+        
         /**
          * Sets the "client" element
          */
@@ -123,7 +123,7 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
                 target.set(client);
             }
         }
-    
+        
         /**
          * Appends and returns a new empty "client" element
          */
@@ -135,7 +135,7 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
                 return target;
             }
         }
-    
+        
         /**
          * Unsets the "client" element
          */
@@ -145,7 +145,7 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
                 get_store().remove_element(CLIENT$0, 0);
             }
         }
-    
+        
         /**
          * Gets the "agent" element
          */
@@ -160,7 +160,7 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
                 return target;
             }
         }
-    
+        
         /**
          * True if has "agent" element
          */
@@ -170,7 +170,7 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
                 return get_store().count_elements(AGENT$2) != 0;
             }
         }
-    
+        
         /**
          * Sets the "agent" element
          */
@@ -185,7 +185,7 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
                 target.set(agent);
             }
         }
-    
+        
         /**
          * Appends and returns a new empty "agent" element
          */
@@ -197,7 +197,7 @@ public class ResponseDocumentImpl extends XmlComplexContentImpl implements Respo
                 return target;
             }
         }
-    
+        
         /**
          * Unsets the "agent" element
          */
