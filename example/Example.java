@@ -3,6 +3,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.pellera.server.Login;
 import org.pellera.server.RequestDocument;
@@ -28,10 +29,11 @@ public class Example {
         ResponseDocument.Response read = response.getResponse();
         List<XmlError> errors = new ArrayList<XmlError>();
         response.validate(new XmlOptions().setErrorListener(errors));
-        // The body is untyped in the schema: it is read, and so validated, as a Body.
-        Body body = read != null && read.isSetClient() && read.getClient().getBody() != null
-                ? (Body) read.getClient().getBody().changeType(Body.type) : null;
-        if (body != null) {
+        // The body is untyped in the schema: it is read as a Body, and validated as one here unless
+        // it carries xsi:type="body", which the document's validation has already checked.
+        XmlObject untyped = read != null && read.isSetClient() ? read.getClient().getBody() : null;
+        Body body = untyped != null ? (Body) untyped.changeType(Body.type) : null;
+        if (body != null && !(untyped instanceof Body)) {
             body.validate(new XmlOptions().setErrorListener(errors));
         }
         if (!errors.isEmpty()) {
