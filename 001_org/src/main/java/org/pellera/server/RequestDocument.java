@@ -27,7 +27,7 @@ public interface RequestDocument extends XmlObject {
      * RequestDocumentClasses, and its loader must see the named type system or the handle cannot
      * resolve.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestDocumentClasses.class$org$dfs$server$RequestDocument == null ? (RequestDocumentClasses.class$org$dfs$server$RequestDocument = RequestDocumentClasses.class$("org.pellera.server.RequestDocument")) : RequestDocumentClasses.class$org$dfs$server$RequestDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("request0ce5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestDocumentClasses.requestDocumentClass == null ? (RequestDocumentClasses.requestDocumentClass = RequestDocumentClasses.classForName("org.pellera.server.RequestDocument")) : RequestDocumentClasses.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("request0ce5doctype");
 
     /**
      * Returns the root request element, or null when the document has none.
@@ -43,7 +43,7 @@ public interface RequestDocument extends XmlObject {
      * absent; check before relying on them.
      */
     public interface Request extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestDocumentClasses.class$org$dfs$server$RequestDocument$Request == null ? (RequestDocumentClasses.class$org$dfs$server$RequestDocument$Request = RequestDocumentClasses.class$("org.pellera.server.RequestDocument$Request")) : RequestDocumentClasses.class$org$dfs$server$RequestDocument$Request).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("requestfa60elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RequestDocumentClasses.requestClass == null ? (RequestDocumentClasses.requestClass = RequestDocumentClasses.classForName("org.pellera.server.RequestDocument$Request")) : RequestDocumentClasses.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("requestfa60elemtype");
 
         /**
          * Returns null when no agent child is present.

@@ -28,7 +28,7 @@ public interface Search extends XmlObject {
      * Resolved once, at interface initialisation, from the same type system as the request types.
      * The class lookup is cached in SearchClasses.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SearchClasses.class$org$dfs$server$Search == null ? (SearchClasses.class$org$dfs$server$Search = SearchClasses.class$("org.pellera.server.Search")) : SearchClasses.class$org$dfs$server$Search).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("searchde80type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SearchClasses.searchClass == null ? (SearchClasses.searchClass = SearchClasses.classForName("org.pellera.server.Search")) : SearchClasses.searchClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("searchde80type");
 
     /**
      * Arbitrary-precision, so there is no range limit here. longValue() keeps only the low 64 bits

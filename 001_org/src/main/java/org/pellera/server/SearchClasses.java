@@ -2,19 +2,16 @@ package org.pellera.server;
 
 // Lazily resolved Class object used to find the schema type system's class loader.
 class SearchClasses {
-    static Class class$org$dfs$server$Search;
-
-    SearchClasses() {
-    }
+    static Class searchClass;
 
     /**
      * Rethrows as an unchecked error that keeps the original exception as its cause.
      */
-    static Class class$(String x0) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

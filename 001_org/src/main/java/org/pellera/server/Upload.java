@@ -28,7 +28,7 @@ public interface Upload extends XmlObject {
      * Resolved once, at interface initialisation. The Class cached in UploadClasses supplies the
      * loader that must see the type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UploadClasses.class$org$dfs$server$Upload == null ? (UploadClasses.class$org$dfs$server$Upload = UploadClasses.class$("org.pellera.server.Upload")) : UploadClasses.class$org$dfs$server$Upload).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("upload5999type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((UploadClasses.uploadClass == null ? (UploadClasses.uploadClass = UploadClasses.classForName("org.pellera.server.Upload")) : UploadClasses.uploadClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B").resolveHandle("upload5999type");
 
     /**
      * Returns null if parsed input lacks the element, even though it has no unset.
