@@ -23,7 +23,7 @@ public class TypeSystemHolder
       // so the type system resolves from the same loader as these generated classes.
       return (SchemaTypeSystem) Class.forName(
         "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((holderClass == null) ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B.TypeSystemHolder")) : holderClass).getClassLoader())
-        .getConstructor((Class[])new Class[] { (classClass == null) ? (classClass = classForName("java.lang.Class")) : classClass })
+        .getConstructor(new Class[] { (classClass == null) ? (classClass = classForName("java.lang.Class")) : classClass })
         .newInstance(new Object[] { (holderClass == null) ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s1F569D7E8BE145D2E2A8924221B00D2B.TypeSystemHolder")) : holderClass });
     } catch (ClassNotFoundException e) {
       throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
